@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Field;
-import java.lang.reflect.Modifier;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
@@ -55,9 +54,6 @@ public class GenericConstTest {
 		Map<String, Map<Object, String>> groups = new HashMap<String, Map<Object, String>>();
 		List<String> clashes = new ArrayList<String>();
 		for (Field field : GenericConst.class.getFields()) {
-			if (!Modifier.isStatic(field.getModifiers())) {
-				continue;
-			}
 			String name = field.getName();
 			Object value = field.get(null);
 			String group = null;
