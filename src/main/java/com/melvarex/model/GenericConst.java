@@ -68,10 +68,9 @@ public class GenericConst {
 	 */
 	public static final String RSS_DATE_FORMAT_1 = "EEE, dd MMM yyyy kk:mm:ss Z";
 	/**
-	 * The "+SS:SS" offset is read as the pattern letter S, which SimpleDateFormat treats as
-	 * milliseconds, not as a zone.
+	 * "XXX" is the ISO 8601 zone, an offset such as "+01:00" or "Z".
 	 */
-	public static final String RSS_DATE_FORMAT_2 = "yyyy-MM-dd'T'HH:mm:ss+SS:SS";
+	public static final String RSS_DATE_FORMAT_2 = "yyyy-MM-dd'T'HH:mm:ssXXX";
 	public static final String COMPILATION_TYPE = "compilationType";
 	public static final String SOURCE_DATE_FORMAT = "yyyy-MM-dd";
 	/**

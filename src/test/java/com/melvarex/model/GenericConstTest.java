@@ -45,8 +45,8 @@ public class GenericConstTest {
 		assertEquals("01:02:05", utc(GenericConst.TIME_FORMAT_IN_HOURS).format(length));
 		assertEquals("02:05", utc(GenericConst.TIME_FORMAT_IN_MINUTES).format(length));
 
-		Date isoDate = utc(GenericConst.RSS_DATE_FORMAT_2).parse("2026-12-12T10:20:30+01:00");
-		assertEquals("10:20:30", utc("HH:mm:ss").format(isoDate));
+		Date isoDate = utc(GenericConst.RSS_DATE_FORMAT_2).parse("2026-12-12T10:20:30+05:30");
+		assertEquals("04:50:30.000", utc("HH:mm:ss.SSS").format(isoDate));
 	}
 
 	@Test
